@@ -1,0 +1,9 @@
+/*
+ * Supplies the KType of String through typeOf, taking no arguments or state.
+ */
+package dev.evvovo.core
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+internal fun DefinitionLambda53Coroutine17(): KType = typeOf<String>()

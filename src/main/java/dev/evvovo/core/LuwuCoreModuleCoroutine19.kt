@@ -1,0 +1,9 @@
+/*
+ * Holds a lambda that builds the non-nullable String KType on each call.
+ */
+package dev.evvovo.core
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+internal val LuwuCoreModuleCoroutine19T: () -> KType = { typeOf<String>() }

@@ -1,0 +1,16 @@
+package dev.evvovo.core
+
+/**
+ * Passes all seven arguments in their declared order; io's result is discarded.
+ */
+suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine69(
+    loader: String,
+    launchMode: String,
+    resourceDir: String,
+    gameDir: String,
+    javaPath: String,
+    accessToken: String,
+    debugMode: Boolean
+) {
+    io(LuwuCoreModuleDefinition_1_20_1(this, loader, launchMode, resourceDir, gameDir, javaPath, accessToken, debugMode))
+}

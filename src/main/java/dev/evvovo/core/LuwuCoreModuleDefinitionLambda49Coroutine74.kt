@@ -1,0 +1,13 @@
+package dev.evvovo.core
+
+/**
+ * Passes the four strings through in order and returns io's result as Any.
+ */
+suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine74(
+    loader: String,
+    gameDir: String,
+    javaPath: String,
+    accessToken: String
+): Any {
+    return io(LuwuCoreModuleDefinition_1_21_1(this, loader, gameDir, javaPath, accessToken))
+}

@@ -1,0 +1,11 @@
+package dev.evvovo.core
+
+/**
+ * The return type is Unit, so any value from io is dropped.
+ */
+suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine77(
+    loader: String,
+    launchMode: String
+) {
+    io(LuwuCoreModuleDefinition_1_22_1(this, loader, launchMode))
+}

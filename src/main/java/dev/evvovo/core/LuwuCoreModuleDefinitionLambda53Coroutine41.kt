@@ -1,0 +1,11 @@
+/*
+ * Requires two String entries in args and returns io's result for the block built from them.
+ */
+package dev.evvovo.core
+
+suspend fun LuwuCoreModule.definitionLambda53Coroutine41(args: Array<Any?>): Any? {
+    val first = args[0]
+    val second = args[1] as String
+    val block = `LuwuCoreModule$definition$1$14$1`(this, first as String, second)
+    return io(block)
+}

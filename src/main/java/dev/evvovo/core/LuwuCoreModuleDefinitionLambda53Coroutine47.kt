@@ -1,0 +1,11 @@
+/*
+ * Gives callers the KType of String each time it is invoked.
+ */
+package dev.evvovo.core
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+object LuwuCoreModuleDefinitionLambda53Coroutine47 : () -> KType {
+    override fun invoke(): KType = typeOf<String>()
+}

@@ -1,0 +1,11 @@
+/*
+ * Supplies the Boolean KType, the expected type of one argument.
+ */
+package dev.evvovo.core
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+public object LuwuCoreModuleDefinitionLambda53InlinedCoroutine80 : Function0<KType> {
+  override fun invoke(): KType = typeOf<Boolean>()
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the KType of the non-null Int type each time it is invoked.
+ */
+package dev.evvovo.core
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+private object LuwuCoreModuleLambda53Function1 : Function0<KType> {
+  override operator fun invoke(): KType = typeOf<kotlin.Int>()
+}

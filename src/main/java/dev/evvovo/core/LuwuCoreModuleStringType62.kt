@@ -1,0 +1,11 @@
+/*
+ * Supplies the KType for String, built by typeOf on each call.
+ */
+package dev.evvovo.core
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+object LuwuCoreModuleStringType62 : () -> KType {
+    override fun invoke(): KType = typeOf<String>()
+}

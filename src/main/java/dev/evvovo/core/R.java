@@ -1,0 +1,6 @@
+package dev.evvovo.core;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,8 @@
+package dev.evvovo.core
+
+/**
+ * All four arguments, caseSensitive and dryRun included, are forwarded as raw unparsed strings.
+ */
+suspend fun LuwuCoreModule.runIo43(key: String, caseSensitive: String, separator: String, dryRun: String): String {
+  return io(DefinitionIoBlock14(this, key, caseSensitive, separator, dryRun))
+}

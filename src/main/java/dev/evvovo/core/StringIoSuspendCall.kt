@@ -1,0 +1,14 @@
+/*
+ * Runs an IoStringCall through module.io with args[0], which must be a non-null String or the cast
+ * throws.
+ */
+package dev.evvovo.core
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class StringIoSuspendCall(
+    private val module: LuwuCoreModule,
+) {
+    suspend operator fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? =
+        module.io(IoStringCall(module, args[0] as String))
+}

@@ -1,0 +1,11 @@
+/*
+ * Supplies the reflected, non-nullable String type on every invocation and holds no state.
+ */
+package dev.evvovo.core
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+internal object StringTypeProvider100 : Function0<KType> {
+    override fun invoke(): KType = typeOf<String>()
+}

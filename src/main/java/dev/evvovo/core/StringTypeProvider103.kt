@@ -1,0 +1,11 @@
+package dev.evvovo.core
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Supplies the reflected, non-nullable String type on every invocation and holds no state.
+ */
+internal object StringTypeProvider103 : Function0<KType> {
+    override fun invoke(): KType = typeOf<String>()
+}

@@ -1,0 +1,6 @@
+package go.luwumobile.gojni;
+
+public final class R {
+  private R() {
+  }
+}
