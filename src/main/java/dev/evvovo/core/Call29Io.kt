@@ -10,7 +10,7 @@ public class Call29Io(
         // Needs two String args; a wrong type or short array throws before io runs.
         val first = args[0] as String
         val second = args[1] as String
-        m.io(Call29(m, first, second))
+        m.io(FsTrash(m, first, second))
         // The io result is dropped; callers always receive Unit from this wrapper.
         return Unit
     }

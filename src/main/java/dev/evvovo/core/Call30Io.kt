@@ -10,6 +10,6 @@ public class Call30Io(
         val first = args[0] as String
         val second = args[1] as String
         // Unlike Call29Io, the io result is returned to the caller as-is.
-        return m.io(Call30(m, first, second))
+        return m.io(FileUrl(m, first, second))
     }
 }

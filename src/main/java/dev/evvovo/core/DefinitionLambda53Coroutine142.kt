@@ -1,9 +1,9 @@
 /*
- * Casts the array's first element to String and returns what definitionLambda43 yields inside io.
+ * Casts the array's first element to String and returns what guestTermURL yields inside io.
  */
 package dev.evvovo.core
 
 internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine142(`$fastThis`: Array<Any?>): Any? {
   val chat: String = `$fastThis`[0] as String
-  return io { this@DefinitionLambda53Coroutine142.definitionLambda43(chat) }
+  return io { need().guestTermURL(chat) }
 }

@@ -1,8 +1,8 @@
 /*
- * Runs definitionLambda48 inside io, ignoring the argument array and returning Unit.
+ * Runs resume inside io, ignoring the argument array and returning Unit.
  */
 package dev.evvovo.core
 
 internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine153(`$fastThis`: Array<Any?>) {
-  io { this@DefinitionLambda53Coroutine153.definitionLambda48() }
+  io { need().resume() }
 }

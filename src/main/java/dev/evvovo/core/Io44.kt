@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * Takes no arguments; only the receiver module goes to DefinitionLambda1_44_1.
+ * Takes no arguments; only the receiver module goes to ResumeCall.
  */
-suspend fun LuwuCoreModule.io44(): Unit = io(DefinitionLambda1_44_1(this))
+suspend fun LuwuCoreModule.io44(): Unit = io(ResumeCall(this))

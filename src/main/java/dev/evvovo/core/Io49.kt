@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * Same shape as io44, but wraps DefinitionLambda1_49_1 instead.
+ * Same shape as io44, but wraps NodeCloseCall instead.
  */
-suspend fun LuwuCoreModule.io49(): Unit = io(DefinitionLambda1_49_1(this))
+suspend fun LuwuCoreModule.io49(): Unit = io(NodeCloseCall(this))

@@ -4,4 +4,4 @@ package dev.evvovo.core
  * Declared Any, so callers must cast whatever io returns here.
  */
 suspend fun LuwuCoreModule.ioStringLong140(arg1: String, arg2: Long): Any =
-    io(DefinitionLambda1_43_1(this, arg1, arg2))
+    io(VncUrlCall(this, arg1, arg2))

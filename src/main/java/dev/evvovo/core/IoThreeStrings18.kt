@@ -7,4 +7,4 @@ suspend fun LuwuCoreModule.ioThreeStrings18(
     arg1: String,
     arg2: String,
     arg3: String,
-): Unit = io(DefinitionLambda1_7_1(this, arg1, arg2, arg3))
+): Unit = io(RenameSessionCall(this, arg1, arg2, arg3))

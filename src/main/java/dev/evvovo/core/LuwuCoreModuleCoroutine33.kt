@@ -1,9 +1,9 @@
 /*
  * Casts the first four array elements to String and passes them, with the receiver module, to io
- * as a LuwuCoreModuleDefinition1_11_1; an array shorter than four throws before io runs.
+ * as a SendKeysTask; an array shorter than four throws before io runs.
  */
 package dev.evvovo.core
 
-public suspend fun LuwuCoreModule.`LuwuCoreModuleCoroutine33`(os: Array<*>) {io(LuwuCoreModuleDefinition1_11_1(
+public suspend fun LuwuCoreModule.`LuwuCoreModuleCoroutine33`(os: Array<*>) {io(SendKeysTask(
 this,os[0]as String,os[1]as String,os[2]as String,
 os[3]as String))}

@@ -7,5 +7,5 @@ suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine61(
     loader: String,
     platform: String
 ): Any {
-    return io(LuwuCoreModuleDefinition_1_19_1(this, loader, platform))
+    return io(AgentUrlTask(this, loader, platform))
 }

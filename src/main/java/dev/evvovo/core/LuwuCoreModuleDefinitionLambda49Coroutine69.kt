@@ -12,5 +12,5 @@ suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine69(
     accessToken: String,
     debugMode: Boolean
 ) {
-    io(LuwuCoreModuleDefinition_1_20_1(this, loader, launchMode, resourceDir, gameDir, javaPath, accessToken, debugMode))
+    io(AnswerAgentTask(this, loader, launchMode, resourceDir, gameDir, javaPath, accessToken, debugMode))
 }

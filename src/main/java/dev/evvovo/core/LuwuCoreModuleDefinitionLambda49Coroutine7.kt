@@ -5,6 +5,6 @@ package dev.evvovo.core
  */
 suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine7() {
     io(
-        LuwuCoreModuleDefinition_1_3_1(this)
+        SignOut(this)
     )
 }

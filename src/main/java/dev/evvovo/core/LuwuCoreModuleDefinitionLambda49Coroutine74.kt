@@ -9,5 +9,5 @@ suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine74(
     javaPath: String,
     accessToken: String
 ): Any {
-    return io(LuwuCoreModuleDefinition_1_21_1(this, loader, gameDir, javaPath, accessToken))
+    return io(OpenWindowTask(this, loader, gameDir, javaPath, accessToken))
 }

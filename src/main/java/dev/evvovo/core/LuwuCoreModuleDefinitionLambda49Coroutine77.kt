@@ -7,5 +7,5 @@ suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine77(
     loader: String,
     launchMode: String
 ) {
-    io(LuwuCoreModuleDefinition_1_22_1(this, loader, launchMode))
+    io(RegisterPushTask(this, loader, launchMode))
 }

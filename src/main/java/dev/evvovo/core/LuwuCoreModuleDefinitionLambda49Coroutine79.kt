@@ -4,5 +4,5 @@ package dev.evvovo.core
  * Passes only the loader and returns io's result to the caller as Any.
  */
 suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine79(loader: String): Any {
-    return io(LuwuCoreModuleDefinition_1_23_1(this, loader))
+    return io(FsRootsTask(this, loader))
 }

@@ -7,6 +7,6 @@ package dev.evvovo.core
 suspend fun LuwuCoreModule.definitionLambda53Coroutine36(args: Array<Any?>): Any? {
     val first = args[0]
     val second = args[1] as String
-    val block = `LuwuCoreModule$definition$1$12$1`(this, first as String, second)
+    val block = GetAskTask(this, first as String, second)
     return io(block)
 }

@@ -5,6 +5,6 @@ package dev.evvovo.core
 
 suspend fun LuwuCoreModule.definitionLambda53Coroutine38(args: Array<Any?>): Any? {
     val value = args[0] as String
-    val block = `LuwuCoreModule$definition$1$13$1`(this, value)
+    val block = UpdateHostTask(this, value)
     return io(block)
 }

@@ -6,6 +6,6 @@ package dev.evvovo.core
 suspend fun LuwuCoreModule.definitionLambda53Coroutine44(args: Array<Any?>): Any? {
     val first = args[0]
     val second = args[1] as String
-    val block = `LuwuCoreModule$definition$1$15$1`(this, first as String, second)
+    val block = ResumeAgentTask(this, first as String, second)
     return io(block)
 }

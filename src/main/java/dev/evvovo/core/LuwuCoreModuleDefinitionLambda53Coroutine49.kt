@@ -9,7 +9,7 @@ suspend fun LuwuCoreModule.definitionLambda53Coroutine49(args: Array<Any?>): Any
     val second = args[1]
     val third = args[2]
     val fourth = args[3] as String
-    val block = `LuwuCoreModule$definition$1$16$1`(
+    val block = StartTaskTask(
         this,
         first as String,
         second as String,

@@ -5,6 +5,6 @@ package dev.evvovo.core
 
 suspend fun LuwuCoreModule.definitionLambda53Coroutine51(args: Array<Any?>): Any? {
     val value = args[0] as String
-    val block = `LuwuCoreModule$definition$1$17$1`(this, value)
+    val block = PortInfoTask(this, value)
     return io(block)
 }

@@ -3,4 +3,4 @@ package dev.evvovo.core
 /**
  * Argument order matters: type precedes id, and the compiler cannot tell the two Strings apart.
  */
-private suspend fun LuwuCoreModule.ioStep125(type: String, id: String) = io(definitionAction37(this, type, id))
+private suspend fun LuwuCoreModule.ioStep125(type: String, id: String) = io(RemoveGuestCall(this, type, id))

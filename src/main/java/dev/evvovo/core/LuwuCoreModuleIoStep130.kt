@@ -3,4 +3,4 @@ package dev.evvovo.core
 /**
  * desc is forwarded unchanged; empty or blank text is not rejected here.
  */
-private suspend fun LuwuCoreModule.ioStep130(desc: String) = io(definitionAction39(this, desc))
+private suspend fun LuwuCoreModule.ioStep130(desc: String) = io(GuestTermUrlCall(this, desc))

@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * The module receiver becomes definitionAction41's first argument, ahead of id.
+ * The module receiver becomes ForwardsCall's first argument, ahead of id.
  */
-private suspend fun LuwuCoreModule.ioStep134(id: String) = io(definitionAction41(this, id))
+private suspend fun LuwuCoreModule.ioStep134(id: String) = io(ForwardsCall(this, id))

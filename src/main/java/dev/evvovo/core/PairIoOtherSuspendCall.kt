@@ -1,5 +1,5 @@
 /*
- * Runs an IoPairOtherCall through module.io from args[0] and args[1], each cast to String; a null
+ * Runs an FsMkdir through module.io from args[0] and args[1], each cast to String; a null
  * or other value throws.
  */
 package dev.evvovo.core
@@ -10,5 +10,5 @@ internal class PairIoOtherSuspendCall(
     private val module: LuwuCoreModule,
 ) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? =
-        module.io(IoPairOtherCall(module, args[0] as String, args[1] as String))
+        module.io(FsMkdir(module, args[0] as String, args[1] as String))
 }

@@ -1,5 +1,5 @@
 /*
- * Runs an IoPairCall through module.io from args[0] and args[1], each cast to String; a null or
+ * Runs an FsStat through module.io from args[0] and args[1], each cast to String; a null or
  * other value throws.
  */
 package dev.evvovo.core
@@ -10,5 +10,5 @@ internal class PairIoSuspendCall(
     private val module: LuwuCoreModule,
 ) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? =
-        module.io(IoPairCall(module, args[0] as String, args[1] as String))
+        module.io(FsStat(module, args[0] as String, args[1] as String))
 }

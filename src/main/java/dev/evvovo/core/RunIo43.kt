@@ -4,5 +4,5 @@ package dev.evvovo.core
  * All four arguments, caseSensitive and dryRun included, are forwarded as raw unparsed strings.
  */
 suspend fun LuwuCoreModule.runIo43(key: String, caseSensitive: String, separator: String, dryRun: String): String {
-  return io(DefinitionIoBlock14(this, key, caseSensitive, separator, dryRun))
+  return io(StartTaskTask(this, key, caseSensitive, separator, dryRun))
 }

@@ -1,5 +1,5 @@
 /*
- * Runs an IoStringCall through module.io with args[0], which must be a non-null String or the cast
+ * Runs an UploadStatus through module.io with args[0], which must be a non-null String or the cast
  * throws.
  */
 package dev.evvovo.core
@@ -10,5 +10,5 @@ internal class StringIoSuspendCall(
     private val module: LuwuCoreModule,
 ) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? =
-        module.io(IoStringCall(module, args[0] as String))
+        module.io(UploadStatus(module, args[0] as String))
 }
