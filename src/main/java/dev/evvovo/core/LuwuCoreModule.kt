@@ -9,13 +9,12 @@
  */
 package dev.evvovo.core
 
+import dev.evvovo.go.luwumobile.Luwumobile
 import dev.evvovo.go.luwumobile.Node
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -23,16 +22,16 @@ import org.json.JSONObject
  * Native bridge to the Go luwumobile engine.
  */
 class LuwuCoreModule : Module() {
-    @Volatile private var node: Node? = null
+    @Volatile internal var node: Node? = null
 
     /**
      * Turns a missing Node into a coded error, which the JS caller receives as a rejected promise
      * with code ERR_LUWU_NOT_STARTED rather than a null dereference.
      */
-    private fun need(): Node = node ?: throw CodedException("ERR_LUWU_NOT_STARTED", "Luwu core not started", null)
+    internal fun need(): Node = node ?: throw CodedException("ERR_LUWU_NOT_STARTED", "Luwu core not started", null)
 
-    // Runs a blocking engine call on the IO dispatcher.
-    private suspend fun <T> io(f: () -> T): T = withContext(Dispatchers.IO) { f() }
+    // Runs a blocking engine call on the IO dispatcher, turning an engine exception into ERR_LUWU.
+    internal suspend fun <T> io(f: () -> T): T = dev.evvovo.core.io(f)
 
     /**
      * Each AsyncFunction with Coroutine returns a promise to JS. The parameter list of each lambda
@@ -48,18 +47,18 @@ class LuwuCoreModule : Module() {
                 // Creates the engine with the given data directory, passing an empty relayURL as
                 // null. Calling start again stores a new Node in place of the old one, and every
                 // call made after that uses the new one.
-                node = Node.newNode(dataDir, relayURL.ifEmpty { null }, AutoAllow())
+                node = Luwumobile.newNode(dataDir, relayURL.ifEmpty { null }, null)
             }
         }
 
         AsyncFunction("signIn") Coroutine { identityPath: String, hostname: String ->
             val n = need()
             io {
-                // Only nodeID is taken from the sign-in result, and it is returned as a JSON
-                // string such as {"nodeID":"abc"}.
-                val r = n.signIn(identityPath, hostname)
+                // The engine answers with the node ID, returned as a JSON string such as
+                // {"nodeID":"abc"}.
+                val r = n.signIn(identityPath, hostname, "android")
                 val obj = JSONObject()
-                obj.put("nodeID", r.nodeID)
+                obj.put("nodeID", r)
                 obj.toString()
             }
         }
@@ -74,7 +73,7 @@ class LuwuCoreModule : Module() {
                 // The engine's JSON array text is parsed and nested under "computers", so JS
                 // receives {"computers":[...]} rather than a bare array. Text that JSONArray
                 // cannot parse makes it throw, which rejects the promise.
-                obj.put("computers", JSONArray(n.computersJSON().orEmpty()))
+                obj.put("computers", JSONArray(n.computers().orEmpty()))
                 obj.toString()
             }
         }
@@ -84,7 +83,7 @@ class LuwuCoreModule : Module() {
             io {
                 val obj = JSONObject()
                 // Same shape as computers, keyed "terminals" and limited to one computer.
-                obj.put("terminals", JSONArray(n.terminalsJSON(computerID).orEmpty()))
+                obj.put("terminals", JSONArray(n.terminals(computerID).orEmpty()))
                 obj.toString()
             }
         }
@@ -117,7 +116,7 @@ class LuwuCoreModule : Module() {
             val n = need()
             // delayMS arrives as text and is parsed here. For example, "250" becomes 250, while a
             // non-numeric or out-of-range value such as "abc" falls back to 0.
-            io { n.sendKeys(computerID, target, keysJSON, delayMS.toLongOrNull() ?: 0L) }
+            io { n.sendKeys(computerID, target, keysJSON, (delayMS.toLongOrNull() ?: 0L).toString()) }
         }
         AsyncFunction("getAsk") Coroutine { computerID: String, target: String ->
             val n = need()
@@ -180,7 +179,7 @@ class LuwuCoreModule : Module() {
 
         AsyncFunction("newWindow") Coroutine { computerID: String, sessionName: String, cwd: String, name: String ->
             val n = need()
-            io { n.newWindow(computerID, sessionName, cwd, name) }
+            io { n.openWindow(computerID, sessionName, cwd, name) }
         }
 
         AsyncFunction("registerPush") Coroutine { token: String, environment: String ->
@@ -246,7 +245,7 @@ class LuwuCoreModule : Module() {
             val n = need()
             // Unlike computers and terminals, the engine's shares JSON is returned as-is without
             // wrapping, and a null result becomes an empty string.
-            io { n.sharesJSON().orEmpty() }
+            io { n.shares().orEmpty() }
         }
         AsyncFunction("endShare") Coroutine { id: String ->
             val n = need()
@@ -276,7 +275,7 @@ class LuwuCoreModule : Module() {
             need().forwardURL(share, port)
         }
         AsyncFunction("vncURL") Coroutine { share: String, port: Long ->
-            need().vncURL(share, port)
+            need().vncurl(share, port)
         }
 
         // Reads the Node and runs its resume on IO, failing like the other calls if start has not
