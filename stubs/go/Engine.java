@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 final class Engine {
   static final String DEFAULT_SERVER = "https://api.service.example";
-  private static final Map<Integer, Engine> nodes = new HashMap<>();
+  private static final Map<Integer, Engine> nodes = new LinkedHashMap<>();
   /** Every share made in this process, by ID: joinShare finds one by its code among them. */
   private static final Map<String, Share> shares = new LinkedHashMap<>();
   private static final AtomicLong ids = new AtomicLong();
