@@ -36,21 +36,15 @@ class ModuleDefinitionData(val name: String?, val functions: Map<String, ModuleF
     } catch (e: Exception) {
       return settle(promise, e)
     }
-    if (!f.async) {
-      try {
-        promise.resolve(unit(runBlocking { f.body(converted) }))
-      } catch (e: Exception) {
-        settle(promise, e)
-      }
-      return
-    }
-    scope.launch {
+    val settled: suspend () -> Unit = {
       try {
         promise.resolve(unit(f.body(converted)))
       } catch (e: Exception) {
         settle(promise, e)
       }
     }
+    // A Function answers before the call returns; an AsyncFunction's promise settles later.
+    if (f.async) scope.launch { settled() } else runBlocking { settled() }
   }
 
   private fun unit(value: Any?) = if (value == Unit) null else value
