@@ -451,10 +451,13 @@ final class Engine {
     return list;
   }
 
+  /** The host's state as the check finds it: where it is reached, its sessions and running agents. */
   static synchronized String updateHost(int ref, String c) throws Exception {
     Engine e = computer(ref, c);
+    long running = e.runs.values().stream().filter(r -> r.optString("state").equals("running")).count();
     return new JSONObject().put("computerID", c).put("hostname", e.hostname).put("platform", e.platform)
-        .put("state", "up to date").put("checkedAt", Instant.now().toString()).toString();
+        .put("server", e.server).put("sessions", e.sessions.size()).put("runningAgents", running)
+        .put("checkedAt", Instant.now().toString()).toString();
   }
 
   // files -----------------------------------------------------------------------------------

@@ -80,9 +80,10 @@ class AgentsTest {
       val ports = JSONArray(js.text("portInfo", c))
       assertTrue((0 until ports.length()).any { ports.getInt(it) == server.localPort })
     }
+    js("newWindow", c, "dev", "/tmp", "shell")
     val host = JSONObject(js.text("updateHost", c))
     assertEquals("desk", host.getString("hostname"))
-    assertEquals("up to date", host.getString("state"))
+    assertEquals(1, host.getInt("sessions"))
   }
 
   @Test fun backgroundTasksAnswerAsTheModuleHasThem() {
