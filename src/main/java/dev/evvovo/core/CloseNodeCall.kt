@@ -1,5 +1,6 @@
 /*
- * Closes the module's node when invoked; if node is null, the safe call does nothing.
+ * Closes the module's node when invoked and drops it, so a later start builds a new one; if node
+ * is null, the safe call does nothing.
  */
 package dev.evvovo.core
 
@@ -8,5 +9,6 @@ internal class CloseNodeCall(
 ) : Function0<Unit> {
     override fun invoke() {
         module.node?.close()
+        module.node = null
     }
 }

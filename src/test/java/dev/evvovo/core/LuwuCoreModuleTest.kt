@@ -1,5 +1,8 @@
 package dev.evvovo.core
 
+import android.content.ContextWrapper
+import expo.modules.kotlin.AppContext
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -73,5 +76,17 @@ class LuwuCoreModuleTest {
     assertNull(js("close"))
     assertRejected("ERR_LUWU", "node closed") { js("computers") }
     assertRejected("ERR_LUWU", "node closed") { js("resume") }
+  }
+
+  @Test fun aNodeClosedByEitherCloseCallIsBuiltAnewByTheStartTask() {
+    val dir = tmp.newFolder("n")
+    val module = LuwuCoreModule()
+    module.appContext = AppContext(object : ContextWrapper(null) { override fun getNoBackupFilesDir() = dir })
+    for (close in listOf(NodeCloseCall(module), CloseNodeCall(module))) {
+      runBlocking { module.LuwuCoreModuleCoroutine3(arrayOf("", "1")) }
+      close()
+      runBlocking { module.LuwuCoreModuleCoroutine3(arrayOf("", "1")) }
+      module.node!!.resume()
+    }
   }
 }
