@@ -1,15 +1,11 @@
 /*
  * Stand-in for gomobile's Java runtime (go.Seq), the part the generated binding calls: it loads
- * the engine library and counts the Java proxies that hold each engine object.
+ * the engine library and takes the references that Java proxies hold on engine objects. The
+ * engine stand-in keeps each object until its process ends, so no reference needs counting.
  */
 package go;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class Seq {
-  private static final Map<Integer, Integer> refs = new ConcurrentHashMap<>();
-
   static {
     System.loadLibrary("gojni");
   }
@@ -26,13 +22,11 @@ public final class Seq {
   public static void touch() {
   }
 
-  /** Counts one more reference that Java holds on the engine object [refnum]. */
+  /** One more reference that Java holds on the engine object [refnum]. */
   public static void incGoRef(int refnum, Object proxy) {
-    refs.merge(refnum, 1, Integer::sum);
   }
 
-  /** Registers a Java proxy of the engine object [refnum]. */
+  /** A Java proxy of the engine object [refnum]. */
   public static void trackGoRef(int refnum, Object proxy) {
-    refs.merge(refnum, 1, Integer::sum);
   }
 }
