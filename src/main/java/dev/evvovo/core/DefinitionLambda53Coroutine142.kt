@@ -3,7 +3,7 @@
  */
 package dev.evvovo.core
 
-internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine142(`$fastThis`: Array<Any?>): Any? {
-  val chat: String = `$fastThis`[0] as String
-  return io { need().guestTermURL(chat) }
+internal suspend fun LuwuCoreModule.runGuestTermUrl(args: Array<Any?>): Any? {
+  val share: String = args[0] as String
+  return io { need().guestTermURL(share) }
 }

@@ -3,7 +3,7 @@
  */
 package dev.evvovo.core
 
-internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine144(`$fastThis`: Array<Any?>) {
-  val isListening: String = `$fastThis`[0] as String
-  io { need().leaveShare(isListening) }
+internal suspend fun LuwuCoreModule.runLeaveShare(args: Array<Any?>) {
+  val share: String = args[0] as String
+  io { need().leaveShare(share) }
 }

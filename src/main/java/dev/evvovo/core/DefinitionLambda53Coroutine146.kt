@@ -3,7 +3,7 @@
  */
 package dev.evvovo.core
 
-internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine146(`$fastThis`: Array<Any?>): Any? {
-  val act: String = `$fastThis`[0] as String
-  return io { need().forwards(act) }
+internal suspend fun LuwuCoreModule.runForwards(args: Array<Any?>): Any? {
+  val share: String = args[0] as String
+  return io { need().forwards(share) }
 }

@@ -4,8 +4,8 @@
  */
 package dev.evvovo.core
 
-internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine149(`$fastThis`: Array<Any?>): Any? {
-  val fabricName: String = `$fastThis`[0] as String
-  val timeout: Long = (`$fastThis`[1] as Number).toLong()
-  return io { need().forwardURL(fabricName, timeout) }
+internal suspend fun LuwuCoreModule.runForwardUrl(args: Array<Any?>): Any? {
+  val share: String = args[0] as String
+  val port: Long = (args[1] as Number).toLong()
+  return io { need().forwardURL(share, port) }
 }

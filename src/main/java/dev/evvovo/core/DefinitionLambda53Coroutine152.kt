@@ -4,8 +4,8 @@
  */
 package dev.evvovo.core
 
-internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine152(`$fastThis`: Array<Any?>): Any? {
-  val neoforgeName: String = `$fastThis`[0] as String
-  val timeout: Long = (`$fastThis`[1] as Number).toLong()
-  return io { need().vncurl(neoforgeName, timeout) }
+internal suspend fun LuwuCoreModule.runVncUrl(args: Array<Any?>): Any? {
+  val share: String = args[0] as String
+  val port: Long = (args[1] as Number).toLong()
+  return io { need().vncurl(share, port) }
 }

@@ -3,6 +3,6 @@
  */
 package dev.evvovo.core
 
-internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine153(`$fastThis`: Array<Any?>) {
+internal suspend fun LuwuCoreModule.runResume(args: Array<Any?>) {
   io { need().resume() }
 }

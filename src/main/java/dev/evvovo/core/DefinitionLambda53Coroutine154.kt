@@ -3,6 +3,6 @@
  */
 package dev.evvovo.core
 
-internal suspend fun LuwuCoreModule.DefinitionLambda53Coroutine154(`$fastThis`: Array<Any?>) {
+internal suspend fun LuwuCoreModule.runClose(args: Array<Any?>) {
   io { need().close() }
 }

@@ -3,4 +3,4 @@ package dev.evvovo.core
 /**
  * Takes no arguments; only the receiver module goes to ResumeCall.
  */
-suspend fun LuwuCoreModule.io44(): Unit = io(ResumeCall(this))
+suspend fun LuwuCoreModule.ioResume(): Unit = io(ResumeCall(this))

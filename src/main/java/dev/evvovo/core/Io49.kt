@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * Same shape as io44, but wraps NodeCloseCall instead.
+ * Same shape as ioResume, but wraps NodeCloseCall instead.
  */
-suspend fun LuwuCoreModule.io49(): Unit = io(NodeCloseCall(this))
+suspend fun LuwuCoreModule.ioClose(): Unit = io(NodeCloseCall(this))

@@ -3,8 +3,8 @@ package dev.evvovo.core
 /**
  * Declared Unit, so callers get no value back; arguments keep their order.
  */
-suspend fun LuwuCoreModule.ioThreeStrings18(
-    arg1: String,
-    arg2: String,
-    arg3: String,
-): Unit = io(RenameSessionCall(this, arg1, arg2, arg3))
+suspend fun LuwuCoreModule.ioRenameSession(
+    computerID: String,
+    oldName: String,
+    newName: String,
+): Unit = io(RenameSessionCall(this, computerID, oldName, newName))

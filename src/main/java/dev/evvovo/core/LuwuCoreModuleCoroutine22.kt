@@ -4,6 +4,6 @@
  */
 package dev.evvovo.core
 
-public suspend fun LuwuCoreModule.`LuwuCoreModuleCoroutine22`(os: Array<*>) {io(RenameWindowCall(
-this,os[0]as String,os[1]as String,os[2]as String
-))}
+public suspend fun LuwuCoreModule.runRenameWindow(args: Array<*>) {
+    io(RenameWindowCall(this, args[0] as String, args[1] as String, args[2] as String))
+}

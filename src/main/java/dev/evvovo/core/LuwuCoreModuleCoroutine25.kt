@@ -4,6 +4,6 @@
  */
 package dev.evvovo.core
 
-public suspend fun LuwuCoreModule.`LuwuCoreModuleCoroutine25`(os: Array<*>) {io(KillWindowCall(
-this,os[0]as String,os[1]as String
-))}
+public suspend fun LuwuCoreModule.runKillWindow(args: Array<*>) {
+    io(KillWindowCall(this, args[0] as String, args[1] as String))
+}

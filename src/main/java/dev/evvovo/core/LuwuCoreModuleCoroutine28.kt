@@ -4,6 +4,6 @@
  */
 package dev.evvovo.core
 
-public suspend fun LuwuCoreModule.`LuwuCoreModuleCoroutine28`(os: Array<*>) {io(KillSessionTask(
-this,os[0]as String,os[1]as String
-))}
+public suspend fun LuwuCoreModule.runKillSession(args: Array<*>) {
+    io(KillSessionTask(this, args[0] as String, args[1] as String))
+}

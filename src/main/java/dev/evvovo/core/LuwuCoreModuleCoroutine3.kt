@@ -4,6 +4,6 @@
  */
 package dev.evvovo.core
 
-public suspend fun LuwuCoreModule.`LuwuCoreModuleCoroutine3`(os: Array<*>) {io(StartNodeTask(
-this,os[0]as String,os[1]as String
-))}
+public suspend fun LuwuCoreModule.runStart(args: Array<*>) {
+    io(StartNodeTask(this, args[0] as String, args[1] as String))
+}

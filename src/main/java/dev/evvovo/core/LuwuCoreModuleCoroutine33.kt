@@ -4,6 +4,6 @@
  */
 package dev.evvovo.core
 
-public suspend fun LuwuCoreModule.`LuwuCoreModuleCoroutine33`(os: Array<*>) {io(SendKeysTask(
-this,os[0]as String,os[1]as String,os[2]as String,
-os[3]as String))}
+public suspend fun LuwuCoreModule.runSendKeys(args: Array<*>) {
+    io(SendKeysTask(this, args[0] as String, args[1] as String, args[2] as String, args[3] as String))
+}

@@ -1,11 +1,11 @@
 package dev.evvovo.core
 
 /**
- * Passes loader and platform through unchanged and returns io's result as Any.
+ * Passes computerID and runID through unchanged and returns io's result as Any.
  */
-suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine61(
-    loader: String,
-    platform: String
+suspend fun LuwuCoreModule.ioAgentUrl(
+    computerID: String,
+    runID: String
 ): Any {
-    return io(AgentUrlTask(this, loader, platform))
+    return io(AgentUrlTask(this, computerID, runID))
 }

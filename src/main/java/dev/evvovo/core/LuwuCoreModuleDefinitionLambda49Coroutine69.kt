@@ -3,14 +3,14 @@ package dev.evvovo.core
 /**
  * Passes all seven arguments in their declared order; io's result is discarded.
  */
-suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine69(
-    loader: String,
-    launchMode: String,
-    resourceDir: String,
-    gameDir: String,
-    javaPath: String,
-    accessToken: String,
-    debugMode: Boolean
+suspend fun LuwuCoreModule.ioAnswerAgent(
+    computerID: String,
+    sessionID: String,
+    prompt: String,
+    action: String,
+    choiceID: String,
+    text: String,
+    allow: Boolean
 ) {
-    io(AnswerAgentTask(this, loader, launchMode, resourceDir, gameDir, javaPath, accessToken, debugMode))
+    io(AnswerAgentTask(this, computerID, sessionID, prompt, action, choiceID, text, allow))
 }

@@ -3,9 +3,9 @@ package dev.evvovo.core
 /**
  * The return type is Unit, so any value from io is dropped.
  */
-suspend fun LuwuCoreModule.luwuCoreModuleDefinitionLambda49Coroutine77(
-    loader: String,
-    launchMode: String
+suspend fun LuwuCoreModule.ioRegisterPush(
+    token: String,
+    environment: String
 ) {
-    io(RegisterPushTask(this, loader, launchMode))
+    io(RegisterPushTask(this, token, environment))
 }

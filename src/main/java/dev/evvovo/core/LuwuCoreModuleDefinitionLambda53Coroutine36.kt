@@ -4,9 +4,6 @@
  */
 package dev.evvovo.core
 
-suspend fun LuwuCoreModule.definitionLambda53Coroutine36(args: Array<Any?>): Any? {
-    val first = args[0]
-    val second = args[1] as String
-    val block = GetAskTask(this, first as String, second)
-    return io(block)
+suspend fun LuwuCoreModule.runGetAsk(args: Array<Any?>): Any? {
+    return io(GetAskTask(this, args[0] as String, args[1] as String))
 }

@@ -3,8 +3,6 @@
  */
 package dev.evvovo.core
 
-suspend fun LuwuCoreModule.definitionLambda53Coroutine38(args: Array<Any?>): Any? {
-    val value = args[0] as String
-    val block = UpdateHostTask(this, value)
-    return io(block)
+suspend fun LuwuCoreModule.runUpdateHost(args: Array<Any?>): Any? {
+    return io(UpdateHostTask(this, args[0] as String))
 }

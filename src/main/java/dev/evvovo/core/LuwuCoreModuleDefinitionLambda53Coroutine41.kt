@@ -3,9 +3,6 @@
  */
 package dev.evvovo.core
 
-suspend fun LuwuCoreModule.definitionLambda53Coroutine41(args: Array<Any?>): Any? {
-    val first = args[0]
-    val second = args[1] as String
-    val block = LastCommandTask(this, first as String, second)
-    return io(block)
+suspend fun LuwuCoreModule.runLastCommand(args: Array<Any?>): Any? {
+    return io(LastCommandTask(this, args[0] as String, args[1] as String))
 }

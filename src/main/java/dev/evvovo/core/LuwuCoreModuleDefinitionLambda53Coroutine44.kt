@@ -1,11 +1,8 @@
 /*
- * Casts args[1], then args[0], to String; a null or non-String entry throws before io runs.
+ * Casts args[0] and args[1] to String; a null or non-String entry throws before io runs.
  */
 package dev.evvovo.core
 
-suspend fun LuwuCoreModule.definitionLambda53Coroutine44(args: Array<Any?>): Any? {
-    val first = args[0]
-    val second = args[1] as String
-    val block = ResumeAgentTask(this, first as String, second)
-    return io(block)
+suspend fun LuwuCoreModule.runResumeAgent(args: Array<Any?>): Any? {
+    return io(ResumeAgentTask(this, args[0] as String, args[1] as String))
 }

@@ -4,17 +4,6 @@
  */
 package dev.evvovo.core
 
-suspend fun LuwuCoreModule.definitionLambda53Coroutine49(args: Array<Any?>): Any? {
-    val first = args[0]
-    val second = args[1]
-    val third = args[2]
-    val fourth = args[3] as String
-    val block = StartTaskTask(
-        this,
-        first as String,
-        second as String,
-        third as String,
-        fourth,
-    )
-    return io(block)
+suspend fun LuwuCoreModule.runStartTask(args: Array<Any?>): Any? {
+    return io(StartTaskTask(this, args[0] as String, args[1] as String, args[2] as String, args[3] as String))
 }

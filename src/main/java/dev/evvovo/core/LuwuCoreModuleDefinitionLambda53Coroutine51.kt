@@ -3,8 +3,6 @@
  */
 package dev.evvovo.core
 
-suspend fun LuwuCoreModule.definitionLambda53Coroutine51(args: Array<Any?>): Any? {
-    val value = args[0] as String
-    val block = PortInfoTask(this, value)
-    return io(block)
+suspend fun LuwuCoreModule.runPortInfo(args: Array<Any?>): Any? {
+    return io(PortInfoTask(this, args[0] as String))
 }

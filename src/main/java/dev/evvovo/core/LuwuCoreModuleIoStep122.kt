@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * Passes this module and type to EndShareCall, then hands its result to io.
+ * Passes this module and id to EndShareCall, then hands its result to io.
  */
-private suspend fun LuwuCoreModule.ioStep122(type: String) = io(EndShareCall(this, type))
+private suspend fun LuwuCoreModule.ioEndShare(id: String) = io(EndShareCall(this, id))

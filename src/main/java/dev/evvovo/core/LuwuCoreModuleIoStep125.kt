@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * Argument order matters: type precedes id, and the compiler cannot tell the two Strings apart.
+ * Argument order matters: id precedes nodeID, and the compiler cannot tell the two Strings apart.
  */
-private suspend fun LuwuCoreModule.ioStep125(type: String, id: String) = io(RemoveGuestCall(this, type, id))
+private suspend fun LuwuCoreModule.ioRemoveGuest(id: String, nodeID: String) = io(RemoveGuestCall(this, id, nodeID))

@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * Same shape as ioStep125; swapping type and id would still compile silently.
+ * Same shape as ioRemoveGuest; swapping code and relayURL would still compile silently.
  */
-private suspend fun LuwuCoreModule.ioStep128(type: String, id: String) = io(JoinShareCall(this, type, id))
+private suspend fun LuwuCoreModule.ioJoinShare(code: String, relayURL: String) = io(JoinShareCall(this, code, relayURL))

@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * q reaches LeaveShareCall as given; no trimming or empty check happens here.
+ * share reaches LeaveShareCall as given; no trimming or empty check happens here.
  */
-private suspend fun LuwuCoreModule.ioStep132(q: String) = io(LeaveShareCall(this, q))
+private suspend fun LuwuCoreModule.ioLeaveShare(share: String) = io(LeaveShareCall(this, share))

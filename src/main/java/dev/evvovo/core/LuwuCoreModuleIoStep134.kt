@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * The module receiver becomes ForwardsCall's first argument, ahead of id.
+ * The module receiver becomes ForwardsCall's first argument, ahead of share.
  */
-private suspend fun LuwuCoreModule.ioStep134(id: String) = io(ForwardsCall(this, id))
+private suspend fun LuwuCoreModule.ioForwards(share: String) = io(ForwardsCall(this, share))

@@ -1,6 +1,6 @@
 package dev.evvovo.core
 
 /**
- * filePath and problemId are forwarded unchanged; no path or range checks happen here.
+ * share and port are forwarded unchanged; no range check happens here.
  */
-private suspend fun LuwuCoreModule.ioStep137(filePath: String, problemId: Long) = io(ForwardUrlCall(this, filePath, problemId))
+private suspend fun LuwuCoreModule.ioForwardUrl(share: String, port: Long) = io(ForwardUrlCall(this, share, port))

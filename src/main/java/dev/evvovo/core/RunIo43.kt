@@ -1,8 +1,8 @@
 package dev.evvovo.core
 
 /**
- * All four arguments, caseSensitive and dryRun included, are forwarded as raw unparsed strings.
+ * All four arguments, agentKind and prompt included, are forwarded as raw unparsed strings.
  */
-suspend fun LuwuCoreModule.runIo43(key: String, caseSensitive: String, separator: String, dryRun: String): String {
-  return io(StartTaskTask(this, key, caseSensitive, separator, dryRun))
+suspend fun LuwuCoreModule.ioStartTask(computerID: String, cwd: String, agentKind: String, prompt: String): String {
+  return io(StartTaskTask(this, computerID, cwd, agentKind, prompt))
 }

@@ -1,8 +1,8 @@
 package dev.evvovo.core
 
 /**
- * limit, since, until and cursor stay strings and reach the block in declared order.
+ * cwd, prompt, permissionMode and effort stay strings and reach the block in declared order.
  */
-suspend fun LuwuCoreModule.runIo53(organizationId: String, limit: String, since: String, until: String, cursor: String): String {
-  return io(StartAgentRunTask(this, organizationId, limit, since, until, cursor))
+suspend fun LuwuCoreModule.ioStartAgentRun(computerID: String, cwd: String, prompt: String, permissionMode: String, effort: String): String {
+  return io(StartAgentRunTask(this, computerID, cwd, prompt, permissionMode, effort))
 }

@@ -83,9 +83,9 @@ class LuwuCoreModuleTest {
     val module = LuwuCoreModule()
     module.appContext = AppContext(object : ContextWrapper(null) { override fun getNoBackupFilesDir() = dir })
     for (close in listOf(NodeCloseCall(module), CloseNodeCall(module))) {
-      runBlocking { module.LuwuCoreModuleCoroutine3(arrayOf("", "1")) }
+      runBlocking { module.runStart(arrayOf("", "1")) }
       close()
-      runBlocking { module.LuwuCoreModuleCoroutine3(arrayOf("", "1")) }
+      runBlocking { module.runStart(arrayOf("", "1")) }
       module.node!!.resume()
     }
   }

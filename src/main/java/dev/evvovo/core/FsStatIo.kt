@@ -6,7 +6,7 @@ package dev.evvovo.core
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class PairIoSuspendCall(
+internal class FsStatIo(
     private val module: LuwuCoreModule,
 ) {
     suspend operator fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? =

@@ -3,7 +3,7 @@ package dev.evvovo.core
 import kotlinx.coroutines.CoroutineScope
 
 /** Unpacks the call arguments and runs the call through the module's io helper. */
-public class Call29Io(
+public class FsTrashIo(
     private val m: LuwuCoreModule,
 ) : suspend (CoroutineScope, Array<Any?>) -> Any? {
     override suspend fun invoke(scope: CoroutineScope, args: Array<Any?>): Any? {
