@@ -59,7 +59,6 @@ class ModuleDefinitionData(val name: String?, val functions: Map<String, ModuleF
       when {
         type == Long::class && value is Number -> value.toLong()
         type == Int::class && value is Number -> value.toInt()
-        type == Double::class && value is Number -> value.toDouble()
         type.javaObjectType.isInstance(value) -> value
         else -> throw IllegalArgumentException("$function: $value is no ${type.simpleName}")
       }
